@@ -43,7 +43,7 @@ public class ItemDetailFragment extends Fragment {
             Log.d("victory", "or death");
             // This only runs when "teste" is present. The host activity must be attached and hold
             // a CollapsingToolbarLayout with id toolbar_layout.
-            CollapsingToolbarLayout appBarLayout = (CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_layout);
+            CollapsingToolbarLayout appBarLayout = getActivity().findViewById(R.id.toolbar_layout);
             Log.d("victory", getArguments().getString("teste"));
 
             appBarLayout.setTitle(getArguments().getString("teste"));
